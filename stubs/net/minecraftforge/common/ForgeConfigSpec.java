@@ -1,0 +1,12 @@
+// Forge stand-in: an entry reads the system property of its name.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public BooleanValue define(String name, boolean defaultValue) { return new BooleanValue(name, defaultValue); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+    public record BooleanValue(String name, boolean defaultValue) {
+        public Boolean get() { return Boolean.parseBoolean(System.getProperty(name, "" + defaultValue)); }
+    }
+}
