@@ -1,4 +1,4 @@
-// Forge stand-in: an entry reads the system property of its name.
+// Forge stand-in: entries read system properties.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

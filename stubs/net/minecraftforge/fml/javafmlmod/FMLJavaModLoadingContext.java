@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus; main() loads a mod as the host does.
+// Forge stand-in: the mod bus and the host's loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.common.collect.*;

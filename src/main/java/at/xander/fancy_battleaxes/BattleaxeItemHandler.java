@@ -31,8 +31,8 @@ public class BattleaxeItemHandler {
 
     private final Configuration config;
     /**
-     * Starts empty and is filled only by onConfigLoaded. Every item holds this same set instance,
-     * so later additions reach items that already exist.
+     * Starts empty and is set only by onConfigLoaded. Every item holds this same set instance,
+     * so later changes reach items that already exist.
      */
     private Set<BattleaxeMaterial> blacklist = EnumSet.noneOf(BattleaxeMaterial.class);
 
@@ -58,9 +58,8 @@ public class BattleaxeItemHandler {
 
     public void onConfigLoaded(ModConfigEvent event){
         for (BattleaxeMaterial material : battleaxes.keySet()) {
-            // Materials are only ever added to the set, so a material stays blacklisted through
-            // later config events.
             if (!config.toolEnables.get(material)) blacklist.add(material);
+            else blacklist.remove(material);
         }
     }
 }

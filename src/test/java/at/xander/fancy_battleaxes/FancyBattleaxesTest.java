@@ -3,12 +3,13 @@ package at.xander.fancy_battleaxes;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
+import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.Assert.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.event.config.*;
 
 import org.junit.*;
 
@@ -20,7 +21,7 @@ public class FancyBattleaxesTest {
     @BeforeClass
     public static void loadMod() throws Exception {
         System.setProperty("iron_battleaxe", "false");
-        FMLJavaModLoadingContext.main(new String[] {FancyBattleaxes.class.getName()});
+        main(new String[] {FancyBattleaxes.class.getName()});
     }
 
     @Test
@@ -31,7 +32,10 @@ public class FancyBattleaxesTest {
 
     @Test
     public void config() {
-        assertEquals(ITEMS.values().stream().filter(item -> item != iron).toList(), CreativeModeTab.f_40757_.items());
+        assertFalse(CreativeModeTab.f_40757_.items().contains(iron));
+        System.setProperty("iron_battleaxe", "true");
+        post(new ModConfigEvent());
+        assertEquals(6, CreativeModeTab.f_40757_.items().size());
     }
 
     @Test
