@@ -101,13 +101,13 @@ public class ItemBattleaxe extends AxeItem {
     @Override
     public int m_142158_(ItemStack stack) {
         // This gives 13 times the remaining fraction. For example, 50 of 100 gives round(6.5) = 7.
-        return Math.round(13.0f - stack.m_41773_() * 13.0f / (float)stack.m_41776_());
+        return Math.round(13.0f - stack.m_41773_() * 13.0f / stack.m_41776_());
     }
 
     @Override
     public int m_142159_(ItemStack stack) {
         /* Bar hue follows the remaining durability fraction */
-        float remainingDurabilityPercent = Math.max(0f, (float)(stack.m_41776_() - stack.m_41773_()) / (float)stack.m_41776_());
+        float remainingDurabilityPercent = Math.max(0f, (float)(stack.m_41776_() - stack.m_41773_()) / stack.m_41776_());
         // Dividing by 3 keeps the value between 0 and 1/3, and the max clamps it at zero.
         return Mth.m_14169_(remainingDurabilityPercent / 3f, 1f, 1f);
     }
