@@ -70,7 +70,7 @@ public class ItemBattleaxe extends AxeItem {
 
         // This always adds at least 0.5: sharpness 0 adds 0.5, level 2 adds (4+1)*0.5 = 2.5, and
         // level 5 adds 13.
-        return speed + (sharpness * sharpness + 1) * 0.5f;
+        return speed + (sharpness * sharpness + 1) * SharpnessImpact;
     }
 
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
