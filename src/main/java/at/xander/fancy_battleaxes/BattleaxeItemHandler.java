@@ -5,7 +5,6 @@ import at.xander.fancy_battleaxes.material.BattleaxeMaterial;
 import at.xander.fancy_battleaxes.material.BattleaxeTier;
 import at.xander.fancy_battleaxes.material.MaterialRegistry;
 
-import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.EnumSet;
@@ -49,11 +48,9 @@ public class BattleaxeItemHandler {
     }
 
     private RegistryObject<Item> registerBattleaxeForMat(BattleaxeMaterial material, BattleaxeTier tier) {
-        var regID = material.getRegistryKey();
         // The supplier runs only when the registry builds the item, not here. It passes the shared
         // blacklist set, not a copy of it.
-        Supplier<Item> itemSup = () -> new ItemBattleaxe(tier, blacklist);
-        return ITEMS.register(regID, itemSup);
+        return ITEMS.register(material.getRegistryKey(), () -> new ItemBattleaxe(tier, blacklist));
     }
 
     public void onConfigLoaded(ModConfigEvent event){
