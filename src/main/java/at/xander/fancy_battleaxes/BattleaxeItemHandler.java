@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class BattleaxeItemHandler {
 
     /**
-     * One register holds every battleaxe. Line 33 attaches it to the bus before any entry is
+     * One register holds every battleaxe. The constructor attaches it to the bus before any entry is
      * added, so all entries are created during the item registry event.
      */
     private final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "fancy_battleaxes");
