@@ -107,9 +107,9 @@ public class ItemBattleaxe extends AxeItem {
     @Override
     public int m_142159_(ItemStack stack) {
         /* Bar hue follows the remaining durability fraction */
-        float remainingDurabilityPercent = Math.max(0f, (float)(stack.m_41776_() - stack.m_41773_()) / stack.m_41776_());
+        float remainingDurabilityFraction = Math.max(0f, (float)(stack.m_41776_() - stack.m_41773_()) / stack.m_41776_());
         // Dividing by 3 keeps the value between 0 and 1/3, and the max clamps it at zero.
-        return Mth.m_14169_(remainingDurabilityPercent / 3f, 1f, 1f);
+        return Mth.m_14169_(remainingDurabilityFraction / 3f, 1f, 1f);
     }
 
 }
